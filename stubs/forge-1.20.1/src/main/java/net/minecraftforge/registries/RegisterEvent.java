@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's RegisterEvent: posted once for each registry, it gathers that registry's entries in
+// the order they are registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterEvent {
+    public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+    private final ResourceKey<? extends Registry<?>> registryKey;
+
+    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+        this.registryKey = registryKey;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registryKey;
+    }
+}
