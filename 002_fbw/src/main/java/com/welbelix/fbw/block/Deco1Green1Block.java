@@ -1,0 +1,10 @@
+package com.welbelix.fbw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Deco1Green1Block extends Block {
+    public Deco1Green1Block() {
+        super(BlockBehaviour.Properties.of());
+    }
+}
