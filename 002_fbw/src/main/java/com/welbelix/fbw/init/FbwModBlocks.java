@@ -383,8 +383,8 @@ public class FbwModBlocks {
     public static final DeferredBlock<Block> DECO_1_PURPLE_2 = REGISTRY.register("deco_1_purple_2", Deco1Purple2Block::new);
     public static final DeferredBlock<Block> DECO_1_YELLOW = REGISTRY.register("deco_1_yellow", Deco1YellowBlock::new);
     /**
-     * "default_block" is registered from DefaultBlockBlock. The field name drops the doubled word,
-     * but the id does not.
+     * "default_block" is registered from DefaultBlockBlock. The class name doubles the word, but
+     * the field name and the id do not.
      */
     public static final DeferredBlock<Block> DEFAULT_BLOCK = REGISTRY.register("default_block", DefaultBlockBlock::new);
     public static final DeferredBlock<Block> DENVER = REGISTRY.register("denver", DenverBlock::new);
@@ -547,7 +547,7 @@ public class FbwModBlocks {
     public static final DeferredBlock<Block> WRONG_WAY = REGISTRY.register("wrong_way", WrongWayBlock::new);
     public static final DeferredBlock<Block> YELLOW_BLACK_STRIPED = REGISTRY.register("yellow_black_striped", YellowBlackStripedBlock::new);
     /**
-     * "ying_2_pattern" places the digit between the words, unlike class Ying2PatternBlock.
+     * "ying_2_pattern" places the digit between the words, as class Ying2PatternBlock does.
      */
     public static final DeferredBlock<Block> YING_PATTERN = REGISTRY.register("ying_pattern", YingPatternBlock::new);
     public static final DeferredBlock<Block> YING_2_PATTERN = REGISTRY.register("ying_2_pattern", Ying2PatternBlock::new);
